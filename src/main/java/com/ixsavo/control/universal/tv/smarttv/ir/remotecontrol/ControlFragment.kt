@@ -181,6 +181,14 @@ class ControlFragment : Fragment(), View.OnClickListener {
             Common.logEventFirebase(requireActivity(),"Volume -")
             tvControlInstance.send_key("Volume -", LGTV.KEY_INDEX.fromInt(25))
         }
+        else if (v == binding.channelUp) {
+            Common.logEventFirebase(requireActivity(),"Channel +")
+            tvControlInstance.send_key("Channel +", LGTV.KEY_INDEX.fromInt(26))
+        }
+        else if (v == binding.channelDown) {
+            Common.logEventFirebase(requireActivity(),"Channel -")
+            tvControlInstance.send_key("Channel -", LGTV.KEY_INDEX.fromInt(27))
+        }
         else if (v == binding.left) {
             Common.logEventFirebase(requireActivity(),"Left")
             tvControlInstance.send_key("Left", LGTV.KEY_INDEX.fromInt(41))

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import com.ixsavo.control.universal.tv.smarttv.ir.remotecontrol.common.Common
 import com.ixsavo.control.universal.tv.smarttv.ir.remotecontrol.databinding.ActivityGuideOneBinding
 
 /**
@@ -16,6 +17,7 @@ class GuideOneActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_guide_one)
         binding=DataBindingUtil.setContentView(this,R.layout.activity_guide_one)
+        Common.initRemoteConfig { }
 
         // Starts the next screen without finishing this one, so Back returns here.
         binding.btnNext.setOnClickListener(View.OnClickListener {

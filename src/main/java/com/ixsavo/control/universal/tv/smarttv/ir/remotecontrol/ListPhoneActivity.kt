@@ -20,7 +20,7 @@ class ListPhoneActivity : AppCompatActivity() {
         binding.startToolbar.tvBrand.text = "List phone"
         expandableListView = findViewById(R.id.expendableList)
         if (expandableListView != null) {
-            val listData = ExpandableListData.data
+            val listData = ExpandableListData.getData()
             titleList = ArrayList(listData.keys)
             adapter = CustomExpandableListAdapter(this, titleList, listData)
             expandableListView!!.setAdapter(adapter)

@@ -321,10 +321,16 @@ class SamsungControlActivity : AppCompatActivity(), View.OnClickListener,
                 WebSocketUtils.sendKey("KEY_STOP")
             } else if (view === binding.btnPrev) {
                 Common.logEventFirebase(this, "Prev")
-                WebSocketUtils.sendKey("KEY_PLAY")
+                WebSocketUtils.sendKey("KEY_REWIND")
             } else if (view === binding.btnNext) {
                 Common.logEventFirebase(this, "Next")
-                WebSocketUtils.sendKey("KEY_STOP")
+                WebSocketUtils.sendKey("KEY_FF")
+            } else if (view === binding.channelUp) {
+                Common.logEventFirebase(this, "Channel +")
+                WebSocketUtils.sendKey("KEY_CHUP")
+            } else if (view === binding.channelDown) {
+                Common.logEventFirebase(this, "Channel -")
+                WebSocketUtils.sendKey("KEY_CHDOWN")
             } else if (view === binding.btnOne) {
                 Common.logEventFirebase(this, "One")
                 WebSocketUtils.sendKey("KEY_1")

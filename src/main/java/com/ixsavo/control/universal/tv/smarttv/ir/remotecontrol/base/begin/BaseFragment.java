@@ -73,7 +73,7 @@ public abstract class BaseFragment extends Fragment implements IBaseViewFragment
      * first delegated call.
      */
     public BaseMvpActivity getBaseActivity() {
-        return (BaseMvpActivity) getLifecycleActivity();
+        return (BaseMvpActivity) getActivity();
     }
 
     @Override

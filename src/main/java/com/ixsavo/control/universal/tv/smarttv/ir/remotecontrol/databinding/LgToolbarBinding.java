@@ -1,0 +1,73 @@
+package com.ixsavo.control.universal.tv.smarttv.ir.remotecontrol.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixsavo.control.universal.tv.smarttv.ir.remotecontrol.R;
+
+public abstract class LgToolbarBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivSettings;
+
+  @NonNull
+  public final RelativeLayout rlDevice;
+
+  @NonNull
+  public final Toolbar thisToolbar;
+
+  @NonNull
+  public final TextView tvDeviceName;
+
+  protected LgToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivSettings, RelativeLayout rlDevice, Toolbar thisToolbar, TextView tvDeviceName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivSettings = ivSettings;
+    this.rlDevice = rlDevice;
+    this.thisToolbar = thisToolbar;
+    this.tvDeviceName = tvDeviceName;
+  }
+
+  @NonNull
+  public static LgToolbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LgToolbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LgToolbarBinding>inflateInternal(inflater, R.layout.lg_toolbar, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LgToolbarBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LgToolbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LgToolbarBinding>inflateInternal(inflater, R.layout.lg_toolbar, null, false, component);
+  }
+
+  public static LgToolbarBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LgToolbarBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LgToolbarBinding)bind(component, view, R.layout.lg_toolbar);
+  }
+}
