@@ -49,12 +49,11 @@ public abstract class ApiCallback<Model> extends Subscriber<Model> {
                 TypeAdapter<ErrorModel> adapter = gson.getAdapter(ErrorModel.class);
                 try {
                     //返回的异常根据此来处理
-                    ErrorModel error = adapter.fromJson(body.string());
-                    // The body is parsed on every HTTP error, but its error text is used only when
-                    // the message contains "400".
+                    // Only a 400's body is read for its error text, so other codes need no JSON body.
                     if (!msg.contains("400")) {
                         onFailure(msg);
                     } else {
+                        ErrorModel error = adapter.fromJson(body.string());
                         onFailure(error.getError());
                     }
                 } catch (IOException e1) {
