@@ -136,20 +136,6 @@ class StartActivity : AppCompatActivity(), BillingProcessor.IBillingHandler {
         }, true)
     }
 
-    fun sendEmail(emailTo: String, subject: String, text: String) {
-        val emailIntent = Intent(Intent.ACTION_SENDTO)
-        emailIntent.data = Uri.parse("mailto:support@example.com")
-
-        val intent = Intent(Intent.ACTION_SEND)
-        intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(emailTo))
-        intent.putExtra(Intent.EXTRA_SUBJECT, subject)
-        intent.putExtra(Intent.EXTRA_TEXT, text)
-        // The ACTION_SENDTO selector with a mailto URI limits the chooser to email apps. The
-        // extras travel on the ACTION_SEND intent.
-        intent.selector = emailIntent
-        startActivity(Intent.createChooser(intent, "Send email"))
-    }
-
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.contact_us -> {
@@ -219,28 +205,6 @@ class StartActivity : AppCompatActivity(), BillingProcessor.IBillingHandler {
         // back stack.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NO_ANIMATION
         startActivity(intent)
-    }
-
-    fun openPlayStore() {
-        val intent = Intent(
-            Intent.ACTION_VIEW, Uri.parse(
-                "https://play.google.com/store/apps/details?id="
-                        + "com.ixsavo.control.universal.tv.smarttv.ir.remotecontrol"
-            )
-        )
-        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NO_ANIMATION
-        startActivity(intent)
-    }
-
-    fun shareApp() {
-        val sendIntent = Intent()
-        sendIntent.action = Intent.ACTION_SEND
-        sendIntent.type = "text/plain"
-        sendIntent.putExtra(
-            Intent.EXTRA_TEXT,
-            "Universal Remote Control app for Android - https://play.google.com/store/apps/details?id=com.ixsavo.control.universal.tv.smarttv.ir.remotecontrol"
-        )
-        startActivity(Intent.createChooser(sendIntent, "Share to"))
     }
 
     override fun onBillingInitialized() {
