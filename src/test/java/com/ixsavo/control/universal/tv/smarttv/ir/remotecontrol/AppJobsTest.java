@@ -12,17 +12,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Paint;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
-import com.android.vending.billing.IInAppBillingService;
 import com.ixsavo.control.universal.tv.smarttv.ir.remotecontrol.databinding.ActivityMiroringGuideBinding;
 import com.ixsavo.control.universal.tv.smarttv.ir.remotecontrol.databinding.ActivityNoAdsLandingBinding;
 import com.ixsavo.control.universal.tv.smarttv.ir.remotecontrol.databinding.ActivitySettingsBinding;
@@ -39,13 +36,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
+import standin.PlayBilling;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppJobsTest {
@@ -258,83 +255,5 @@ public class AppJobsTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
         }
         return texts;
-    }
-
-    /** The Play Store's billing service as BillingProcessor binds it: lists plans, owns nothing, records each subscribe. */
-    private static class PlayBilling extends IInAppBillingService.Stub {
-        private final Map<String, String> listings = new HashMap<>();
-        final List<String> subscribed = new ArrayList<>();
-
-        PlayBilling list(String sku, String price, long micros) {
-            listings.put(sku, "{\"productId\":\"" + sku + "\",\"type\":\"subs\",\"price\":\"" + price
-                    + "\",\"price_amount_micros\":" + micros + ",\"price_currency_code\":\"USD\"}");
-            return this;
-        }
-
-        PlayBilling bind(Application app) {
-            Intent intent = new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
-            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
-                    new ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService"), this);
-            return this;
-        }
-
-        @Override
-        public Bundle getSkuDetails(int version, String packageName, String type, Bundle skus) {
-            ArrayList<String> details = new ArrayList<>();
-            for (String sku : skus.getStringArrayList("ITEM_ID_LIST")) {
-                if (type.equals("subs") && listings.containsKey(sku)) details.add(listings.get(sku));
-            }
-            Bundle answer = new Bundle();
-            answer.putStringArrayList("DETAILS_LIST", details);
-            return answer;
-        }
-
-        @Override
-        public Bundle getBuyIntent(int version, String packageName, String sku, String type, String payload) {
-            subscribed.add(type + " " + sku);
-            Bundle answer = new Bundle();
-            answer.putInt("RESPONSE_CODE", 1); // the user leaves the store's purchase sheet
-            return answer;
-        }
-
-        @Override
-        public Bundle getPurchases(int version, String packageName, String type, String token) {
-            return new Bundle();
-        }
-
-        @Override
-        public int isBillingSupported(int version, String packageName, String type) {
-            return 0;
-        }
-
-        @Override
-        public int consumePurchase(int version, String packageName, String token) {
-            return 0;
-        }
-
-        @Override
-        public int stub(int version, String packageName, String type) {
-            return 0;
-        }
-
-        @Override
-        public Bundle getBuyIntentToReplaceSkus(int version, String packageName, List<String> old, String sku, String type, String payload) {
-            return null;
-        }
-
-        @Override
-        public Bundle getBuyIntentExtraParams(int version, String packageName, String sku, String type, String payload, Bundle extras) {
-            return null;
-        }
-
-        @Override
-        public Bundle getPurchaseHistory(int version, String packageName, String type, String token, Bundle extras) {
-            return null;
-        }
-
-        @Override
-        public int isBillingSupportedExtraParams(int version, String packageName, String type, Bundle extras) {
-            return 0;
-        }
     }
 }

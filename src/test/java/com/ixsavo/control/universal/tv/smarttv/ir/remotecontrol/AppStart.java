@@ -27,7 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
+
+import standin.PlayBilling;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -38,9 +41,10 @@ import java.util.Deque;
 import java.util.List;
 
 /**
- * Starts the app under Robolectric as a phone would: binds the UPnP service, opens the launcher
- * activity and prints the screen. Lines on standard input drive it by hand, each followed by the
- * screen: "tap <text|id>", "type <id> <text>", "back", "wait <seconds>".
+ * Starts the app under Robolectric as a phone would: binds the UPnP service and the Play billing
+ * stand-in, opens the launcher activity and prints the screen. Lines on standard input drive it by
+ * hand, each followed by the screen: "tap <text|id|content description>", "type <id> <text>", "back",
+ * "wait <seconds>".
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -59,6 +63,10 @@ public class AppStart {
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(upnp,
                 new ComponentName(app, AndroidUpnpServiceImpl.class),
                 Robolectric.setupService(AndroidUpnpServiceImpl.class).onBind(upnp));
+        // BillingProcessor readies itself in an AsyncTask; run in place, its answer comes before the screen prints
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        new PlayBilling().list("remove_ads_month", "$1.99", 1_990_000).list("remove_ads_year", "$9.99", 9_990_000)
+                .list("remove_ads_year_with_trial", "$9.99", 9_990_000).bind(app);
         open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -133,7 +141,8 @@ public class AppStart {
     private void collect(View view, String key, List<View> found) {
         if (!view.isShown()) return;
         String id = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : "";
-        if (key.equals(id) || view instanceof TextView && key.equalsIgnoreCase(((TextView) view).getText().toString().trim())) {
+        if (key.equals(id) || key.equals(String.valueOf(view.getContentDescription()))
+                || view instanceof TextView && key.equalsIgnoreCase(((TextView) view).getText().toString().trim())) {
             found.add(view);
         }
         if (view instanceof ViewGroup) {
