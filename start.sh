@@ -1,6 +1,7 @@
 #!/bin/sh
 # ./start.sh       starts the app under Robolectric, its host here, and prints its screen;
-#                  lines on standard input drive it (tap <text|id>, type <id> <text>, back, wait <seconds>)
+#                  lines on standard input drive it (tap <text|id>, type <id> <text>, back, wait <seconds>,
+#                  open <Activity> [name=value ...])
 # ./start.sh tvs   starts the stand-in TVs on this machine (optionally only: samsung sony lg)
 set -e
 cd "$(dirname "$0")"

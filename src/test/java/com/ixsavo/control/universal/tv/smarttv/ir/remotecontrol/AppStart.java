@@ -42,7 +42,7 @@ import java.util.List;
  * Starts the app under Robolectric as a phone would: binds the UPnP service and the Play billing
  * stand-in, opens the launcher activity and prints the screen. Lines on standard input drive it by
  * hand, each followed by the screen: "tap <text|id|content description>", "type <id> <text>", "back",
- * "wait <seconds>".
+ * "wait <seconds>", "open <Activity> [name=value ...]" (starts the app's activity with those string extras).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -73,9 +73,11 @@ public class AppStart {
                     case "type": ((EditText) find(words[1])).setText(words[2]); break;
                     case "back": screens.peek().get().onBackPressed(); break;
                     case "wait": pass(Duration.ofMillis((long) (Double.parseDouble(words[1]) * 1000))); break;
-                    default: throw new IllegalArgumentException("tap <text|id> | type <id> <text> | back | wait <seconds>");
+                    case "open": open(line.trim().split(" +")); break;
+                    default: throw new IllegalArgumentException(
+                            "tap <text|id> | type <id> <text> | back | wait <seconds> | open <Activity> [name=value ...]");
                 }
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | ClassNotFoundException e) {
                 System.out.println("? " + e.getMessage());
                 continue;
             }
@@ -87,6 +89,15 @@ public class AppStart {
     private void open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         screens.push(Robolectric.buildActivity(cls, intent).setup());
+    }
+
+    private void open(String[] words) throws ClassNotFoundException {
+        Intent intent = new Intent().setClassName(app, getClass().getPackageName() + "." + words[1]);
+        for (int i = 2; i < words.length; i++) {
+            String[] extra = words[i].split("=", 2);
+            intent.putExtra(extra[0], extra[1]);
+        }
+        open(intent);
     }
 
     private void settle() throws ClassNotFoundException {
