@@ -102,6 +102,14 @@ class DevicePickerActivity : AppCompatActivity() {
 
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (::registryListener.isInitialized) {
+            upnpService?.registry?.removeListener(registryListener)
+            applicationContext.unbindService(serviceConnection)
+        }
+    }
+
     // Gives the discovery five seconds before reporting that the wait is over
     suspend fun count(): Boolean {
         // Always returns true after the delay; only the timing matters to the caller.
@@ -125,8 +133,8 @@ class DevicePickerActivity : AppCompatActivity() {
     }
 
     /**
-     * Registry callbacks may arrive off the main thread, so adapter refreshes are posted with
-     * runOnUiThread.
+     * Registry callbacks may arrive off the main thread, so list changes and adapter refreshes are
+     * posted with runOnUiThread.
      */
     inner class MyRegistryListener : DefaultRegistryListener() {
 
@@ -147,9 +155,9 @@ class DevicePickerActivity : AppCompatActivity() {
             try {
                 if (device.details.manufacturerDetails.manufacturer.lowercase(Locale.getDefault()).contains(expectedBrandName.lowercase(Locale.getDefault()))) {
                     if (device.type.type.lowercase(Locale.getDefault()).contains("mediarenderer")) {
-                        deviceList.add(device)
                         isAnyDeviceFound = true
                         runOnUiThread {
+                            deviceList.add(device)
                             binding.rcvDevices.adapter?.notifyDataSetChanged()
                         }
                     }
@@ -164,8 +172,8 @@ class DevicePickerActivity : AppCompatActivity() {
          */
         fun deviceRemoved(device: RemoteDevice) {
             if (device.type.type.lowercase(Locale.getDefault()).contains("mediarenderer")) {
-                deviceList.remove(device)
                 runOnUiThread {
+                    deviceList.remove(device)
                     binding.rcvDevices.adapter?.notifyDataSetChanged()
                 }
             }

@@ -80,7 +80,7 @@ class MirroringGuideActivity : AppCompatActivity() {
 
     /**
      * Tries three screens in order: the wireless display settings action, then the Samsung picker
-     * launch intent, then cast settings. Shows a toast only if all three fail.
+     * action, then cast settings. Shows a toast only if all three fail.
      */
     fun wifiDisplay() {
         try {
@@ -90,10 +90,7 @@ class MirroringGuideActivity : AppCompatActivity() {
 
             try {
                 // Any failure here falls through to the cast settings attempt.
-                startActivity(
-                    packageManager
-                        .getLaunchIntentForPackage("com.samsung.wfd.LAUNCH_WFD_PICKER_DLG")
-                )
+                startActivity(Intent("com.samsung.wfd.LAUNCH_WFD_PICKER_DLG"))
             } catch (e1: Exception) {
                 try {
                     startActivity(Intent(android.provider.Settings.ACTION_CAST_SETTINGS))
@@ -116,14 +113,17 @@ class MirroringGuideActivity : AppCompatActivity() {
     var viewPagerPageChangeListener: ViewPager.OnPageChangeListener = object : ViewPager.OnPageChangeListener {
         override fun onPageScrollStateChanged(arg0: Int) {}
         override fun onPageScrolled(arg0: Int, arg1: Float, arg2: Int) {}
-        // Page 0 hides Prev and page 2 swaps Next for the TV button. Only the middle page sets all
-        // three views back.
+        // Page 0 hides Prev and page 2 swaps Next for the TV button. Each page sets all three
+        // views, so a jump between the first and last page leaves none stale.
         override fun onPageSelected(position: Int) {
             when (position) {
                 0 -> {
                     binding.ivPrev.visibility = View.GONE
+                    binding.btnNext.visibility = View.VISIBLE
+                    binding.ivTv.visibility = View.GONE
                 }
                 2 -> {
+                    binding.ivPrev.visibility = View.VISIBLE
                     binding.btnNext.visibility = View.GONE
                     binding.ivTv.visibility = View.VISIBLE
                 }

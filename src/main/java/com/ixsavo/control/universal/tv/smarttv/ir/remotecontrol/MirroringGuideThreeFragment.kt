@@ -79,8 +79,7 @@ class MirroringGuideThreeFragment : Fragment() {
         } catch (e: ActivityNotFoundException) {
             e.printStackTrace()
             try {
-                startActivity(requireActivity().packageManager
-                    .getLaunchIntentForPackage("com.samsung.wfd.LAUNCH_WFD_PICKER_DLG"))
+                startActivity(Intent("com.samsung.wfd.LAUNCH_WFD_PICKER_DLG"))
             } catch (e1: java.lang.Exception) {
                 try {
                     startActivity(Intent(Settings.ACTION_CAST_SETTINGS))

@@ -222,6 +222,9 @@ class SonyControlActivity : AppCompatActivity(), View.OnClickListener {
         val call = api.sendKeyWithCookie(requestBody, "text/xml; charset=utf-8", "\"urn:schemas-sony-com:service:IRCC:1#X_SendIRCC\"", cookie)
         call.enqueue(object : Callback<String> {
             override fun onResponse(call: Call<String>, response: Response<String>) {
+                if (!response.isSuccessful) {
+                    Toast.makeText(this@SonyControlActivity, response.code().toString(), Toast.LENGTH_LONG).show()
+                }
             }
 
             override fun onFailure(call: Call<String>, t: Throwable) {
@@ -295,6 +298,8 @@ class SonyControlActivity : AppCompatActivity(), View.OnClickListener {
         } else if (v === binding.  btnNine) {
             sendKeyWithRetrofit(deviceIp, "", cookie)
         } else if (v === binding.  btnZero) {
+            sendKeyWithRetrofit(deviceIp, "", cookie)
+        } else if (v === binding.  btnMenu) {
             sendKeyWithRetrofit(deviceIp, "", cookie)
         }
     }

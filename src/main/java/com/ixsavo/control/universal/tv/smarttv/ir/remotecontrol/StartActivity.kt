@@ -180,13 +180,13 @@ class StartActivity : AppCompatActivity(), BillingProcessor.IBillingHandler {
 
     fun wifiDisplay() {
         try {
-            // Fallback chain: Wi-Fi display settings, then a package launch intent, then cast
+            // Fallback chain: Wi-Fi display settings, then the Samsung picker action, then cast
             // settings. The toast appears only when all three fail.
             startActivity(Intent("android.settings.WIFI_DISPLAY_SETTINGS"))
         } catch (e: ActivityNotFoundException) {
             e.printStackTrace()
             try {
-                startActivity(packageManager.getLaunchIntentForPackage("com.samsung.wfd.LAUNCH_WFD_PICKER_DLG"))
+                startActivity(Intent("com.samsung.wfd.LAUNCH_WFD_PICKER_DLG"))
             } catch (e1: Exception) {
                 try {
                     startActivity(Intent(Settings.ACTION_CAST_SETTINGS))

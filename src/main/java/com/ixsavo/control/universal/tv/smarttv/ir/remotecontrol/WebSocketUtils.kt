@@ -16,8 +16,8 @@ object WebSocketUtils {
         val webSocketFactory = WebSocketFactory().setConnectionTimeout(5000)
         webSocket =
             webSocketFactory.createSocket("ws://$ip:8001/api/v2/channels/samsung.remote.control?name=$appName")
-        webSocket!!.connectAsynchronously()
         webSocket!!.addListener(listener)
+        webSocket!!.connectAsynchronously()
     }
 
     /**

@@ -3,8 +3,10 @@ package com.ixsavo.control.universal.tv.smarttv.ir.remotecontrol;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.widget.EditText;
 
 import com.google.gson.Gson;
 import com.ixsavo.control.universal.tv.smarttv.ir.remotecontrol.api.ApiCallback;
@@ -89,6 +91,8 @@ public class RulesTest {
             assertEquals(Arrays.asList("502，404", "finish"), ask(api, 502, "<html><body>Bad Gateway</body></html>"));
             assertEquals(Arrays.asList("502，404", "finish"), ask(api, 404, ""));
             assertEquals(Arrays.asList("unknown package", "finish"), ask(api, 400, "{\"error\": \"unknown package\"}"));
+            assertEquals(Arrays.asList("HTTP 400 Bad Request", "finish"), ask(api, 400, "<html><body>Bad Request</body></html>"));
+            assertEquals(Arrays.asList("HTTP 400 Bad Request", "finish"), ask(api, 400, "[\"unknown package\"]"));
             assertEquals(Arrays.asList("HTTP 500 Internal Server Error", "finish"), ask(api, 500, ""));
         } finally {
             server.stop(0);
@@ -127,6 +131,13 @@ public class RulesTest {
         assertEquals("detach", first.steps.get(first.steps.size() - 1));
         Screen restored = controller.get();
         assertTrue(restored.steps.isEmpty());
+
+        // Hiding the keyboard leaves the field able to take focus again
+        EditText field = new EditText(restored);
+        restored.setContentView(field);
+        shadowOf(restored).setCurrentFocus(field);
+        restored.hideKeyBoard();
+        assertTrue(field.requestFocus());
     }
 
     public static class Screen extends BaseMvpActivity {

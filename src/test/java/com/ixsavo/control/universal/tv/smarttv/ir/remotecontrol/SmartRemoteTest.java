@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -81,7 +82,7 @@ public class SmartRemoteTest {
     @Test
     public void samsungRemoteSendsItsKeysAndWithoutTheTvOpensThePicker() throws Exception {
         tvs = StandInTvs.startAll();
-        DevicePickerActivity picker = pick("Samsung");
+        DevicePickerActivity picker = pick("Samsung").get();
         assertEquals(List.of(SAMSUNG_ROW), rowsOnceFound(picker, 3));
         SamsungControlActivity remote = tapOnlyRow(picker, SamsungControlActivity.class);
         waitFor("the remote to connect", 10000, () -> WebSocketUtils.INSTANCE.isConnected() && !tvs.samsung.clients().isEmpty());
@@ -107,7 +108,7 @@ public class SmartRemoteTest {
     @Test
     public void sonyRemotePairsWithTheTvPinAndSendsIrccWithItsCookie() throws Exception {
         tvs = StandInTvs.startAll();
-        DevicePickerActivity picker = pick("Sony");
+        DevicePickerActivity picker = pick("Sony").get();
         assertEquals(List.of("Sony TV (stand-in) / Sony Corporation"), rowsOnceFound(picker, 3));
         PinAuthenticateActivity pin = tapOnlyRow(picker, PinAuthenticateActivity.class);
         waitFor("the TV to show a PIN", 10000, () -> tvs.sony.pin() != null);
@@ -131,24 +132,29 @@ public class SmartRemoteTest {
         remote.findViewById(R.id.ib_numpad_switch).performClick();
         for (int id : DIGITS) press(remote.findViewById(id), codes);
         press(remote.findViewById(R.id.btn_dot), codes);
+        press(remote.findViewById(R.id.btn_menu), codes);
         for (int colour = 0; colour < 4; colour++) {
             remote.findViewById(R.id.btn_color).performClick();
             press(popupItem(colour), codes);
         }
-        assertEquals(Collections.nCopies(38, new SonyTv.Ircc("", true)), tvs.sony.codes());
+        assertEquals(Collections.nCopies(39, new SonyTv.Ircc("", true)), tvs.sony.codes());
 
         Intent main = new Intent(app, MainActivity.class).putExtras(remote.getIntent());
         MainActivity sony = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         press(sony.findViewById(R.id.btn_up), codes);
         press(sony.findViewById(R.id.btn_down), codes);
         assertEquals(List.of(new SonyTv.Ircc("AAAAAQAAAAEAAAB0Aw==", true), new SonyTv.Ircc("AAAAAQAAAAEAAAB1Aw==", true)),
-                tvs.sony.codes().subList(38, 40));
+                tvs.sony.codes().subList(39, 41));
+
+        Intent stale = new Intent(remote.getIntent()).putExtra("cookie", "auth=stale");
+        press(Robolectric.buildActivity(SonyControlActivity.class, stale).setup().get().findViewById(R.id.btn_ok), codes);
+        waitFor("the refusal shown", 10000, () -> ShadowToast.showedToast("403"));
     }
 
     @Test
     public void lgRemotePairsOnceAndSendsButtonsPowerOffAndApps() throws Exception {
         tvs = StandInTvs.startAll();
-        DevicePickerActivity picker = pick("LG");
+        DevicePickerActivity picker = pick("LG").get();
         assertEquals(List.of("LG TV (stand-in) / LG Electronics"), rowsOnceFound(picker, 3));
         LgControlActivity remote = tapOnlyRow(picker, LgControlActivity.class);
         waitFor("the TV to pair", 10000, () -> tvs.lg.registrations().size() == 1);
@@ -190,7 +196,7 @@ public class SmartRemoteTest {
     @Test
     public void withNoTvAnsweringThePickerOffersTheIrRemoteAfterFiveSeconds() {
         long start = System.currentTimeMillis();
-        DevicePickerActivity picker = pick("Samsung");
+        DevicePickerActivity picker = pick("Samsung").get();
         assertNull(ShadowDialog.getLatestDialog());
         waitFor("the no-TV offer", 15000, () -> ShadowDialog.getLatestDialog() != null);
         assertTrue("offered before 5 s", System.currentTimeMillis() - start >= 5000);
@@ -205,10 +211,11 @@ public class SmartRemoteTest {
     public void pickerSkipsADeviceWithoutMakerAndDropsARemovedTv() throws Exception {
         tvs = StandInTvs.start(EnumSet.of(StandInTvs.Brand.SAMSUNG));
         tvs.ssdp.announce(new SsdpResponder.Device("bare", "Bare renderer", null, null));
-        assertEquals(List.of(SAMSUNG_ROW), rowsOnceFound(pick("Samsung"), 2));
+        assertEquals(List.of(SAMSUNG_ROW), rowsOnceFound(pick("Samsung").get(), 2));
 
         // Opened again, the picker replays the devices already in the registry
-        DevicePickerActivity picker = pick("Samsung");
+        ActivityController<DevicePickerActivity> reopened = pick("Samsung");
+        DevicePickerActivity picker = reopened.get();
         waitFor("the known TV listed", 5000, () -> !rows(picker).isEmpty());
         assertEquals(List.of(SAMSUNG_ROW), rows(picker));
 
@@ -218,15 +225,27 @@ public class SmartRemoteTest {
         removal.start();
         removal.join();
         waitFor("the removed TV to leave the list", 5000, () -> rows(picker).isEmpty());
+
+        // Closed, the picker lets go of the service and hears of no TV found later
+        int unbound = shadowOf(app).getUnboundServiceConnections().size();
+        reopened.destroy();
+        assertEquals(unbound + 1, shadowOf(app).getUnboundServiceConnections().size());
+        tvs.ssdp.announce(new SsdpResponder.Device("second", "Second TV", "Samsung Electronics", "QE55"));
+        DevicePickerActivity later = pick("Samsung").get();
+        waitFor("the new TV listed", 15000, () -> rows(later).size() == 2);
+        assertTrue(picker.deviceList.isEmpty());
     }
 
-    private DevicePickerActivity pick(String brand) {
+    private ActivityController<DevicePickerActivity> pick(String brand) {
         SmartDevicePickerActivity brands = Robolectric.buildActivity(SmartDevicePickerActivity.class).setup().get();
         ViewGroup list = brands.findViewById(R.id.rc_tv_manu);
         for (int i = 0; i < list.getChildCount(); i++) {
             if (texts(list.getChildAt(i)).equals(brand)) {
                 list.getChildAt(i).performClick();
-                return opened(brands, DevicePickerActivity.class);
+                idle();
+                Intent started = shadowOf(brands).getNextStartedActivity();
+                assertEquals(DevicePickerActivity.class.getName(), started.getComponent().getClassName());
+                return Robolectric.buildActivity(DevicePickerActivity.class, started).setup();
             }
         }
         throw new AssertionError("no row " + brand);

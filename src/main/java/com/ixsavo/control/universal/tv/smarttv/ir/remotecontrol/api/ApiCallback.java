@@ -3,6 +3,7 @@ package com.ixsavo.control.universal.tv.smarttv.ir.remotecontrol.api;
 import android.util.Log;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.TypeAdapter;
 import com.ixsavo.control.universal.tv.smarttv.ir.remotecontrol.model.ErrorModel;
 
@@ -56,8 +57,9 @@ public abstract class ApiCallback<Model> extends Subscriber<Model> {
                         ErrorModel error = adapter.fromJson(body.string());
                         onFailure(error.getError());
                     }
-                } catch (IOException e1) {
+                } catch (IOException | JsonParseException e1) {
                     e1.printStackTrace();
+                    onFailure(msg);
                 }
             } else {
                 onFailure(e.getMessage());

@@ -114,8 +114,7 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpViewA
     public void hideKeyBoard() {
         View view = this.getCurrentFocus();
         if (view != null) {
-            // The focused view stays unfocusable after this call, not just unfocused.
-            view.setFocusable(false);
+            view.clearFocus();
             InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }

@@ -201,7 +201,7 @@ public abstract class BaseMvpActivity extends AppCompatActivity implements MvpVi
     public void hideKeyBoard() {
         View view = this.getCurrentFocus();
         if (view != null) {
-            view.setFocusable(false);
+            view.clearFocus();
             InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
