@@ -3,6 +3,7 @@ package com.ixsavo.control.universal.tv.smarttv.ir.remotecontrol;
 import static com.ixsavo.control.universal.tv.smarttv.ir.remotecontrol.TestSupport.bindUpnpService;
 import static com.ixsavo.control.universal.tv.smarttv.ir.remotecontrol.TestSupport.idle;
 import static com.ixsavo.control.universal.tv.smarttv.ir.remotecontrol.TestSupport.opened;
+import static com.ixsavo.control.universal.tv.smarttv.ir.remotecontrol.TestSupport.openedUnder;
 import static com.ixsavo.control.universal.tv.smarttv.ir.remotecontrol.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -242,10 +243,7 @@ public class SmartRemoteTest {
         for (int i = 0; i < list.getChildCount(); i++) {
             if (texts(list.getChildAt(i)).equals(brand)) {
                 list.getChildAt(i).performClick();
-                idle();
-                Intent started = shadowOf(brands).getNextStartedActivity();
-                assertEquals(DevicePickerActivity.class.getName(), started.getComponent().getClassName());
-                return Robolectric.buildActivity(DevicePickerActivity.class, started).setup();
+                return openedUnder(brands, DevicePickerActivity.class);
             }
         }
         throw new AssertionError("no row " + brand);

@@ -14,6 +14,7 @@ import android.os.Looper;
 import org.fourthline.cling.android.AndroidUpnpServiceImpl;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -50,10 +51,15 @@ final class TestSupport {
 
     /** The screen the activity started last, checked to be of the given class, opened as Android would. */
     static <T extends Activity> T opened(Activity from, Class<T> expected) {
+        return openedUnder(from, expected).get();
+    }
+
+    /** As opened, with the controller that can close the screen again. */
+    static <T extends Activity> ActivityController<T> openedUnder(Activity from, Class<T> expected) {
         idle();
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("no screen started from " + from.getClass().getSimpleName(), intent);
         assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent).setup().get();
+        return Robolectric.buildActivity(expected, intent).setup();
     }
 }
