@@ -11,6 +11,10 @@ import com.ixsavo.control.universal.tv.smarttv.ir.remotecontrol.common.Common
 import com.ixsavo.control.universal.tv.smarttv.ir.remotecontrol.databinding.FragmentMirroringGuideOneBinding
 import com.vapp.admoblibrary.ads.AdmodUtils
 
+// Argument keys of the fragment bundle
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"
+
 /**
  * A simple [Fragment] subclass.
  * Use the [MirroringGuideOneFragment.newInstance] factory method to
@@ -27,8 +31,8 @@ class MirroringGuideOneFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            param1 = it.getString("param1")
-            param2 = it.getString("param2")
+            param1 = it.getString(ARG_PARAM1)
+            param2 = it.getString(ARG_PARAM2)
         }
     }
 
@@ -78,8 +82,8 @@ class MirroringGuideOneFragment : Fragment() {
             MirroringGuideOneFragment().apply {
                 // These keys must match the ones read back in onCreate.
                 arguments = Bundle().apply {
-                    putString("param1", param1)
-                    putString("param2", param2)
+                    putString(ARG_PARAM1, param1)
+                    putString(ARG_PARAM2, param2)
                 }
             }
     }

@@ -15,6 +15,10 @@ import com.ixsavo.control.universal.tv.smarttv.ir.remotecontrol.common.Common
 import com.ixsavo.control.universal.tv.smarttv.ir.remotecontrol.databinding.FragmentMirroringGuideThreeBinding
 import com.vapp.admoblibrary.ads.AdmodUtils
 
+// Argument keys of the fragment bundle
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"
+
 /**
  * A simple [Fragment] subclass.
  * Use the [MirroringGuideThreeFragment.newInstance] factory method to
@@ -32,8 +36,8 @@ class MirroringGuideThreeFragment : Fragment() {
         super.onCreate(savedInstanceState)
         // Without arguments both params stay null.
         arguments?.let {
-            param1 = it.getString("param1")
-            param2 = it.getString("param2")
+            param1 = it.getString(ARG_PARAM1)
+            param2 = it.getString(ARG_PARAM2)
         }
     }
 
@@ -108,8 +112,8 @@ class MirroringGuideThreeFragment : Fragment() {
             MirroringGuideThreeFragment().apply {
                 // These keys must match those read in onCreate.
                 arguments = Bundle().apply {
-                    putString("param1", param1)
-                    putString("param2", param2)
+                    putString(ARG_PARAM1, param1)
+                    putString(ARG_PARAM2, param2)
                 }
             }
     }
