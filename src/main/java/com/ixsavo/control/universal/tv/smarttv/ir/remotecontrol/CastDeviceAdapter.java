@@ -41,8 +41,8 @@ public class CastDeviceAdapter extends RecyclerView.Adapter<CastDeviceAdapter.Vi
 
         public ViewHolder(View itemView) {
             super(itemView);
-            nameTextView = (TextView) itemView.findViewById(R.id.tv_friendly_name);
-            deviceTypeTextView = (TextView)itemView.findViewById(R.id.tv_device_type);
+            nameTextView = itemView.findViewById(R.id.tv_friendly_name);
+            deviceTypeTextView = itemView.findViewById(R.id.tv_device_type);
         }
     }
     @Override

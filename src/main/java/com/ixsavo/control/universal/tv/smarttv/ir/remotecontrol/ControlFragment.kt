@@ -122,7 +122,7 @@ class ControlFragment : Fragment(), View.OnClickListener {
         tvControlInstance.loadMainPreferences()
         // The banner's ad unit comes from remote config under this key.
         val bannerAdUnit: AdUnitList = Common.getRemoteConfigAdUnit("ads_admob_banner_control_id")
-        AdmodUtils.getInstance().loadAdBanner(requireActivity(),bannerAdUnit.admobId,binding.bannerView as ViewGroup)
+        AdmodUtils.getInstance().loadAdBanner(requireActivity(),bannerAdUnit.admobId,binding.bannerView)
         super.onViewCreated(view, savedInstanceState)
     }
     private fun initQuickActionDialog() {

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.os.Vibrator
 import android.util.Log
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
@@ -179,7 +178,7 @@ class SamsungControlActivity : AppCompatActivity(), View.OnClickListener,
         AdmodUtils.getInstance().loadAdBanner(
             this,
             Common.getRemoteConfigAdUnit("ads_admob_banner_control_id").admobId,
-            binding.bannerView as ViewGroup?
+            binding.bannerView
         )
         rateApp()
     }

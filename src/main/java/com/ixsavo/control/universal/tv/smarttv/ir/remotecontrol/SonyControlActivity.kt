@@ -8,7 +8,6 @@ import android.os.Bundle
 import android.os.IBinder
 import android.os.Vibrator
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
@@ -170,7 +169,7 @@ class SonyControlActivity : AppCompatActivity(), View.OnClickListener {
         binding.  btnMenu.setOnClickListener(this)
         initQuickActionDialog()
         val adUnit = Common.getRemoteConfigAdUnit("ads_admob_banner_control_id")
-        AdmodUtils.getInstance().loadAdBanner(this, adUnit.admobId, binding.  bannerView as ViewGroup?)
+        AdmodUtils.getInstance().loadAdBanner(this, adUnit.admobId, binding.  bannerView)
 
         lifecycle.addObserver(LifecycleHelper)
 

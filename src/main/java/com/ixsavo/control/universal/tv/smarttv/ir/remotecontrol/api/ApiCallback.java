@@ -45,7 +45,7 @@ public abstract class ApiCallback<Model> extends Subscriber<Model> {
                 } else if (code == 502 || code == 404) {
                     msg = "502，404";
                 }
-                ResponseBody body = ((HttpException) e).response().errorBody();
+                ResponseBody body = httpException.response().errorBody();
                 Gson gson = new Gson();
                 TypeAdapter<ErrorModel> adapter = gson.getAdapter(ErrorModel.class);
                 try {
