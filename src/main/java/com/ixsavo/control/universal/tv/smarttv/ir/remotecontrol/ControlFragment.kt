@@ -1,6 +1,7 @@
 package com.ixsavo.control.universal.tv.smarttv.ir.remotecontrol
 
 import android.content.Context
+import android.graphics.Color
 import android.os.Bundle
 import android.os.Vibrator
 import android.view.LayoutInflater
@@ -133,8 +134,7 @@ class ControlFragment : Fragment(), View.OnClickListener {
                 null
             )
         )
-        // -1 is the ARGB int for opaque white.
-        QuickAction.setDefaultTextColor(-1)
+        QuickAction.setDefaultTextColor(Color.WHITE)
         val redItem = ActionItem(ID_RED, "", R.drawable.ic_red)
         val greenItem = ActionItem(ID_GREEN, "", R.drawable.ic_green)
         val yellowItem = ActionItem(ID_YELLOW, "", R.drawable.ic_yellow)
