@@ -21,31 +21,28 @@ public class Common {
     public static List<AdUnitList> adUnitLists = new ArrayList<>();
     public static boolean deviceFound;
 
-    public Common() {
-    }
-
     /**
      * Fetched values are cached for 3600 seconds, so a fetch within an hour of the last one is
      * served from cache. The XML defaults answer reads until activation, and the listener receives
      * the fetchAndActivate result.
      */
     public static void initRemoteConfig(OnCompleteListener onCompleteListener) {
-        FirebaseRemoteConfig instance = FirebaseRemoteConfig.getInstance();
-        instance.setConfigSettingsAsync(new FirebaseRemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(3600L).build());
-        instance.setDefaultsAsync(R.xml.remote_config_defaults);
-        instance.fetchAndActivate().addOnCompleteListener(onCompleteListener);
+        FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
+        remoteConfig.setConfigSettingsAsync(new FirebaseRemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(3600L).build());
+        remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
+        remoteConfig.fetchAndActivate().addOnCompleteListener(onCompleteListener);
     }
 
     /**
-     * The id is whatever string Remote Config holds for key str. The unit is marked as shown and
+     * The id is whatever string Remote Config holds for the key. The unit is marked as shown and
      * AdMob regardless of that value.
      */
-    public static AdUnitList getRemoteConfigAdUnit(String str) {
-        FirebaseRemoteConfig instance = FirebaseRemoteConfig.getInstance();
+    public static AdUnitList getRemoteConfigAdUnit(String key) {
+        FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
         AdUnitList adUnitList = new AdUnitList();
         adUnitList.setIsShow(true);
         adUnitList.setIsAdmob(true);
-        adUnitList.setAdmobId(instance.getString(str));
+        adUnitList.setAdmobId(remoteConfig.getString(key));
         return adUnitList;
     }
 
@@ -82,27 +79,27 @@ public class Common {
      * reported event.
      */
     public static void logEventFirebase(Context context) {
-        FirebaseAnalytics instance = FirebaseAnalytics.getInstance(context);
+        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
         Bundle bundle = new Bundle();
         bundle.putString("onCreateScreeen", context.getClass().getSimpleName());
-        instance.logEvent(context.getClass().getSimpleName(), bundle);
+        analytics.logEvent(context.getClass().getSimpleName(), bundle);
     }
 
-    public static void logEventFirebase(Context context, String str) {
-        FirebaseAnalytics instance = FirebaseAnalytics.getInstance(context);
+    public static void logEventFirebase(Context context, String eventName) {
+        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
         Bundle bundle = new Bundle();
         bundle.putString("onCreateScreeen", context.getClass().getSimpleName());
-        instance.logEvent(str, bundle);
+        analytics.logEvent(eventName, bundle);
     }
 
     /**
-     * The first entry whose name equals str wins, so later duplicates are never returned. Returns
-     * null when the list is empty or nothing matches. An entry with a null name throws.
+     * The first entry whose name equals adUnitName wins, so later duplicates are never returned.
+     * Returns null when the list is empty or nothing matches. An entry with a null name throws.
      */
-    public static AdUnitList getAdUnit(String str) {
+    public static AdUnitList getAdUnit(String adUnitName) {
         if (adUnitLists.size() > 0) {
             for (AdUnitList adUnitList : adUnitLists) {
-                if (adUnitList.getAdUnitName().equals(str)) {
+                if (adUnitList.getAdUnitName().equals(adUnitName)) {
                     return adUnitList;
                 }
             }
@@ -149,37 +146,37 @@ public class Common {
      * A configured unit is used only when it is present and getIsShow is true; otherwise the
      * default interstitial unit is returned. The list is scanned up to three times per call.
      */
-    public static AdUnitList getInterstitialAd(Context context, String str) {
-        if (getAdUnit(str) != null) {
-            return getAdUnit(str).getIsShow() ? getAdUnit(str) : getDefaultInterstitialAdUnit(context);
+    public static AdUnitList getInterstitialAd(Context context, String adUnitName) {
+        if (getAdUnit(adUnitName) != null) {
+            return getAdUnit(adUnitName).getIsShow() ? getAdUnit(adUnitName) : getDefaultInterstitialAdUnit(context);
         }
         return getDefaultInterstitialAdUnit(context);
     }
 
-    public static AdUnitList getAppOpenAds(Context context, String str) {
-        if (getAdUnit(str) != null) {
-            return getAdUnit(str).getIsShow() ? getAdUnit(str) : getDefaultAppOpenAdUnit(context);
+    public static AdUnitList getAppOpenAds(Context context, String adUnitName) {
+        if (getAdUnit(adUnitName) != null) {
+            return getAdUnit(adUnitName).getIsShow() ? getAdUnit(adUnitName) : getDefaultAppOpenAdUnit(context);
         }
         return getDefaultAppOpenAdUnit(context);
     }
 
-    public static AdUnitList getBannerAds(Context context, String str) {
-        if (getAdUnit(str) != null) {
-            return getAdUnit(str).getIsShow() ? getAdUnit(str) : getDefaultBannerAdUnit(context);
+    public static AdUnitList getBannerAds(Context context, String adUnitName) {
+        if (getAdUnit(adUnitName) != null) {
+            return getAdUnit(adUnitName).getIsShow() ? getAdUnit(adUnitName) : getDefaultBannerAdUnit(context);
         }
         return getDefaultBannerAdUnit(context);
     }
 
-    public static AdUnitList getNativeAds(Context context, String str) {
-        if (getAdUnit(str) != null) {
-            return getAdUnit(str).getIsShow() ? getAdUnit(str) : getDefaultNativeAdUnit(context);
+    public static AdUnitList getNativeAds(Context context, String adUnitName) {
+        if (getAdUnit(adUnitName) != null) {
+            return getAdUnit(adUnitName).getIsShow() ? getAdUnit(adUnitName) : getDefaultNativeAdUnit(context);
         }
         return getDefaultNativeAdUnit(context);
     }
 
-    public static AdUnitList getRewardedAd(Context context, String str) {
-        if (getAdUnit(str) != null) {
-            return getAdUnit(str).getIsShow() ? getAdUnit(str) : getDefaultRewardedAd(context);
+    public static AdUnitList getRewardedAd(Context context, String adUnitName) {
+        if (getAdUnit(adUnitName) != null) {
+            return getAdUnit(adUnitName).getIsShow() ? getAdUnit(adUnitName) : getDefaultRewardedAd(context);
         }
         return getDefaultRewardedAd(context);
     }
