@@ -51,12 +51,12 @@ public class CastDeviceAdapter extends RecyclerView.Adapter<CastDeviceAdapter.Vi
         // list must be hosted in an Activity.
         context = parent.getContext();
         LayoutInflater inflater = LayoutInflater.from(context);
-        View contactView = inflater.inflate(R.layout.device_item, parent, false);
+        View deviceView = inflater.inflate(R.layout.device_item, parent, false);
         // A fresh LGTV with loaded preferences is made for each created holder. The field keeps
         // only the latest one, and the LG branch pairs through it.
         m_tv = new LGTV(context);
         m_tv.loadMainPreferences();
-        ViewHolder viewHolder = new ViewHolder(contactView);
+        ViewHolder viewHolder = new ViewHolder(deviceView);
         return viewHolder;
     }
 

@@ -72,9 +72,9 @@ class ControlFragment : Fragment(), View.OnClickListener {
             override fun onClick(p0: View?) {
                 // Swapping the two visibility values keeps exactly one of the d-pad and numpad
                 // shown, as long as the layout starts with one visible and the other hidden.
-                val flag = binding.rvDpad.visibility
+                val rvDpadVisibility = binding.rvDpad.visibility
                 binding.rvDpad.visibility = binding.lnNumpad.visibility
-                binding.lnNumpad.visibility = flag
+                binding.lnNumpad.visibility = rvDpadVisibility
             }
         })
         binding.ivPower.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {

@@ -93,7 +93,7 @@ class DevicePickerActivity : AppCompatActivity() {
 
         // The dialog shows only if the wait ends with no matching device recorded.
         CoroutineScope(Dispatchers.Main).launch {
-            val result = count()
+            val result = waitForDiscovery()
             if (result && !isAnyDeviceFound) {
                 showDialog()
             }
@@ -111,7 +111,7 @@ class DevicePickerActivity : AppCompatActivity() {
     }
 
     // Gives the discovery five seconds before reporting that the wait is over
-    suspend fun count(): Boolean {
+    suspend fun waitForDiscovery(): Boolean {
         // Always returns true after the delay; only the timing matters to the caller.
         return withContext(Dispatchers.Default) {
             delay(5000)

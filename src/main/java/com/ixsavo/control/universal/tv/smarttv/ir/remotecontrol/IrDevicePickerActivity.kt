@@ -118,9 +118,9 @@ class IrDevicePickerActivity : AppCompatActivity() {
                 // only after a rewarded ad for that brand was earned, so the default false sends
                 // the first tap to the rewarded ad.
                 if (SharePreferenceUtils.readBoolPreferences(activity, "ir" + tvManu[position].tvManuName.lowercase(Locale.getDefault()),false)){
-                    val admobCtrl = Common.getRemoteConfigAdUnit("ads_admob_inter_start_id")
+                    val adUnit = Common.getRemoteConfigAdUnit("ads_admob_inter_start_id")
                     AdmodUtils.getInstance().loadAndShowAdInterstitialWithCallback(
-                        activity, admobCtrl.admobId, 0, object : AdCallback {
+                        activity, adUnit.admobId, 0, object : AdCallback {
                             override fun onAdClosed() {
                                 val intent = Intent(context, IrRemoteControlActivity::class.java)
                                 intent.putExtra("tvBrand", tvManu[position].tvManuName)
@@ -137,11 +137,11 @@ class IrDevicePickerActivity : AppCompatActivity() {
                         }, true)
                 }
                 else {
-                    val admobCtrl =
+                    val adUnit =
                         Common.getRemoteConfigAdUnit("ads_admob_reward_pick_device_id")
                     AdmodUtils.getInstance().loadAndShowAdRewardWithCallback(
                         activity,
-                        admobCtrl.admobId,
+                        adUnit.admobId,
                         object : RewardAdCallback {
                             // A new callback is made on each tap, so this flag starts false every
                             // time.

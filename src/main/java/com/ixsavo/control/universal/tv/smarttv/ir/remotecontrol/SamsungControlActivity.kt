@@ -64,7 +64,7 @@ class SamsungControlActivity : AppCompatActivity(), View.OnClickListener,
 
         initQuickActionDialog()
         binding.ivPower.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
-            override fun onCheckedChanged(compoundButton: CompoundButton?, boolean: Boolean) {
+            override fun onCheckedChanged(compoundButton: CompoundButton?, isChecked: Boolean) {
                 // KEY_POWER is sent on every change of the toggle, whether it becomes checked or
                 // unchecked. The switch's checked state is never read or matched to the TV.
                 if (WebSocketUtils.isConnected()) {

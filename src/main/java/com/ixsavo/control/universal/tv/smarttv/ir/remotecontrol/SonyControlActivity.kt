@@ -126,9 +126,9 @@ class SonyControlActivity : AppCompatActivity(), View.OnClickListener {
         // Swaps the visibility of the d-pad and the numpad
         binding.  ibNumpadSwitch.setOnClickListener {
             (getSystemService(VIBRATOR_SERVICE) as Vibrator).vibrate(100)
-            val spacingView = binding.rvDpad.visibility
+            val rvDpadVisibility = binding.rvDpad.visibility
             binding.rvDpad.visibility = binding.lnNumpad.visibility
-            binding.lnNumpad.visibility = spacingView
+            binding.lnNumpad.visibility = rvDpadVisibility
         }
         binding.  btnColor.setOnClickListener { v ->
             (getSystemService(VIBRATOR_SERVICE) as Vibrator).vibrate(100)

@@ -234,11 +234,11 @@ class StartActivity : AppCompatActivity(), BillingProcessor.IBillingHandler {
                         // Currency.getInstance throws IllegalArgumentException for a code that is
                         // not an ISO 4217 currency.
                         val currency = Currency.getInstance(sub.currency)
-                        val forLanguageTag = NumberFormat.getCurrencyInstance(Locale.getDefault())
+                        val currencyFormat = NumberFormat.getCurrencyInstance(Locale.getDefault())
 
-                        forLanguageTag.currency = currency
+                        currencyFormat.currency = currency
                         text =
-                            forLanguageTag.format(sub.priceValue!! * 2.0)
+                            currencyFormat.format(sub.priceValue!! * 2.0)
                         paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
                     }
                     tv_dialog_yearly_price_after.text = sub.priceText

@@ -72,8 +72,8 @@ public abstract class ApiCallback<Model> extends Subscriber<Model> {
     }
 
     @Override
-    public void onNext(Model baseDataModel) {
-        onSuccess(baseDataModel);
+    public void onNext(Model model) {
+        onSuccess(model);
     }
 
     @Override
