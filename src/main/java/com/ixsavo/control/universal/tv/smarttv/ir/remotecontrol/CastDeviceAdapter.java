@@ -56,8 +56,7 @@ public class CastDeviceAdapter extends RecyclerView.Adapter<CastDeviceAdapter.Vi
         // only the latest one, and the LG branch pairs through it.
         m_tv = new LGTV(context);
         m_tv.loadMainPreferences();
-        ViewHolder viewHolder = new ViewHolder(deviceView);
-        return viewHolder;
+        return new ViewHolder(deviceView);
     }
 
     @Override
